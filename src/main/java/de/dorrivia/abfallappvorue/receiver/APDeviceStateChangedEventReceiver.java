@@ -1,0 +1,10 @@
+package de.dorrivia.abfallappvorue.receiver;
+
+import receiver.BaseDeviceStateChangedEventReceiver;
+
+/**
+ * Empfängt Geräteereignisse.
+ */
+public class APDeviceStateChangedEventReceiver extends BaseDeviceStateChangedEventReceiver {
+
+}
