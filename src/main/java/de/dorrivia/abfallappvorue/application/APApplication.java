@@ -18,7 +18,7 @@ public class APApplication extends BaseApplication {
      * Both ids are fixed literals, so renaming a resource does not update them.
      */
     @Override
-    protected int getThemeResId() {
+    public int getThemeResId() {
         return 2131623963;
     }
 

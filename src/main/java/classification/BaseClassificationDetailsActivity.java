@@ -1,0 +1,6 @@
+package classification;
+
+import base.BaseEmptyActivity;
+
+public class BaseClassificationDetailsActivity extends BaseEmptyActivity {
+}

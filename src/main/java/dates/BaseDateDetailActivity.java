@@ -1,0 +1,6 @@
+package dates;
+
+import base.BaseEmptyActivity;
+
+public class BaseDateDetailActivity extends BaseEmptyActivity {
+}

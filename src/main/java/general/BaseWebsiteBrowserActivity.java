@@ -1,0 +1,6 @@
+package general;
+
+import base.BaseEmptyActivity;
+
+public class BaseWebsiteBrowserActivity extends BaseEmptyActivity {
+}

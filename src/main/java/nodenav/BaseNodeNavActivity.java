@@ -1,0 +1,6 @@
+package nodenav;
+
+import base.BaseEmptyActivity;
+
+public class BaseNodeNavActivity extends BaseEmptyActivity {
+}

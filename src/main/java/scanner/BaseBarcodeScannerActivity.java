@@ -1,0 +1,6 @@
+package scanner;
+
+import base.BaseEmptyActivity;
+
+public class BaseBarcodeScannerActivity extends BaseEmptyActivity {
+}

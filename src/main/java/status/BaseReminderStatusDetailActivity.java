@@ -1,0 +1,6 @@
+package status;
+
+import base.BaseEmptyActivity;
+
+public class BaseReminderStatusDetailActivity extends BaseEmptyActivity {
+}

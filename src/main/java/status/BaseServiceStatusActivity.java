@@ -1,0 +1,6 @@
+package status;
+
+import base.BaseEmptyActivity;
+
+public class BaseServiceStatusActivity extends BaseEmptyActivity {
+}

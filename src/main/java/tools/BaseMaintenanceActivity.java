@@ -1,0 +1,6 @@
+package tools;
+
+import base.BaseEmptyActivity;
+
+public class BaseMaintenanceActivity extends BaseEmptyActivity {
+}
