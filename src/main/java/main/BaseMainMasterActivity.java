@@ -16,6 +16,6 @@ public class BaseMainMasterActivity extends BaseEmptyActivity {
     protected void onItemClick(int position) {
         BaseRouteTable routes = routes();
         open(new Class[] {routes.getDateMainClass(), routes.getClassificationMainClass(), routes.getPickupLocationClass(),
-                routes.getReminderStatusMasterClass()}[position], null);
+                routes.getReminderStatusMasterClass(), routes.getServiceStatusClass()}[position], null);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
-import android.app.job.JobScheduler;
 import android.content.Intent;
 import de.dorrivia.abfallappvorue.activity.*;
 import de.dorrivia.abfallappvorue.receiver.*;
@@ -49,8 +48,9 @@ public class AppTest {
 
     @Test
     public void reminderFromJobToNotification() {
+        assertEquals(0, Robolectric.setupActivity(APServiceStatusActivity.class).getListAdapter().getCount());
         tap(APPickupLocationActivity.class, null, 0);
-        assertEquals(1, app.getSystemService(JobScheduler.class).getAllPendingJobs().size());
+        assertEquals(1, Robolectric.setupActivity(APServiceStatusActivity.class).getListAdapter().getCount());
         Robolectric.buildService(APReminderJobService.class).create().get().onStartJob(null);
         var alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
         assertEquals(new Date(136, 0, 6, 18, 0).getTime(), alarm.triggerAtTime);
