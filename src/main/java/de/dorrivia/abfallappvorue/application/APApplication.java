@@ -3,6 +3,7 @@ package de.dorrivia.abfallappvorue.application;
 import core.BaseApplication;
 import core.BaseRouteTable;
 import app.navigation.ActivityRouteTable;
+import de.dorrivia.abfallappvorue.R;
 
 /**
  * Hauptklasse für die Anwendung (App)
@@ -14,17 +15,14 @@ public class APApplication extends BaseApplication {
         return new ActivityRouteTable();
     }
 
-    /**
-     * Both ids are fixed literals, so renaming a resource does not update them.
-     */
     @Override
     public int getThemeResId() {
-        return 2131623963;
+        return R.string.app_theme;
     }
 
     @Override
     public int getAppNameResId() {
-        return 2131623964;
+        return R.string.app_name;
     }
 
 }
